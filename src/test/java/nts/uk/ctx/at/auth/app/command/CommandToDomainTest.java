@@ -8,31 +8,21 @@ import nts.uk.ctx.at.auth.app.command.employmentrole.CreateEmploymentRoleCmd;
 import nts.uk.ctx.at.auth.app.command.employmentrole.UpdateEmploymentRoleCmd;
 import nts.uk.ctx.at.auth.app.command.initswitchsetting.SaveInitDisplayPeriodSwitchSetCmd;
 import nts.uk.ctx.at.auth.dom.employmentrole.EmploymentRole;
-import nts.uk.ctx.at.auth.dom.initswitchsetting.InitDisplayPeriodSwitchSet;
 import nts.uk.shr.com.enumcommon.NotUseAtr;
 
 public class CommandToDomainTest {
 
 	@Test
-	public void createAndUpdateBuildTheSameRole() {
-		EmploymentRole created = new CreateEmploymentRoleCmd("R1", "C1", NotUseAtr.USE).toDomain();
-		EmploymentRole updated = new UpdateEmploymentRoleCmd("R1", "C1", NotUseAtr.USE).toDomain();
-		for (EmploymentRole role : new EmploymentRole[] { created, updated }) {
-			assertEquals("R1", role.getRoleId());
-			assertEquals("C1", role.getCompanyId());
-			assertEquals(NotUseAtr.USE, role.getFutureDateRefPermit());
+	public void eachFieldLandsInItsOwnPlace() {
+		for (EmploymentRole role : new EmploymentRole[] { new CreateEmploymentRoleCmd("R1", "C1", NotUseAtr.USE).toDomain(),
+				new UpdateEmploymentRoleCmd("R1", "C1", NotUseAtr.USE).toDomain() }) {
+			assertEquals("R1 C1 USE", role.getRoleId() + " " + role.getCompanyId() + " " + role.getFutureDateRefPermit());
 		}
-	}
-
-	@Test
-	public void saveCommandKeepsCompanyRoleAndDay() {
 		SaveInitDisplayPeriodSwitchSetCmd cmd = new SaveInitDisplayPeriodSwitchSetCmd();
 		cmd.setCompanyId("C1");
 		cmd.setRoleId("R1");
 		cmd.setDay(15);
-		InitDisplayPeriodSwitchSet domain = cmd.toDomain();
-		assertEquals("C1", domain.getCompanyId());
-		assertEquals("R1", domain.getRoleId());
-		assertEquals(15, domain.getDay());
+		var set = cmd.toDomain();
+		assertEquals("C1 R1 15", set.getCompanyId() + " " + set.getRoleId() + " " + set.getDay());
 	}
 }
